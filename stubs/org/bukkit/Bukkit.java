@@ -1,0 +1,12 @@
+// STAND-IN.
+package org.bukkit;
+
+public final class Bukkit {
+
+	static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+
+}

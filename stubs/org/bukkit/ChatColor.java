@@ -1,0 +1,12 @@
+// STAND-IN.
+package org.bukkit;
+
+public enum ChatColor {
+
+	;
+
+	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
+		return textToTranslate.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+	}
+
+}

@@ -1,0 +1,10 @@
+// STAND-IN.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+
+	PluginManager getPluginManager();
+
+}

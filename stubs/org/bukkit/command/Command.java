@@ -1,0 +1,6 @@
+// STAND-IN.
+package org.bukkit.command;
+
+public abstract class Command {
+
+}

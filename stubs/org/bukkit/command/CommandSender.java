@@ -1,0 +1,8 @@
+// STAND-IN.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+	void sendMessage(String message);
+
+}

@@ -1,0 +1,14 @@
+// STAND-IN.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+
+	UUID getUniqueId();
+
+	boolean hasPermission(String name);
+
+}

@@ -1,0 +1,6 @@
+// STAND-IN.
+package org.bukkit.event;
+
+public interface Listener {
+
+}

@@ -1,0 +1,10 @@
+// STAND-IN.
+package org.bukkit.plugin;
+
+import java.io.File;
+
+public interface Plugin {
+
+	File getDataFolder();
+
+}
